@@ -39,6 +39,7 @@ public class FourthAcitvity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below. Without it they return null,
         // and addView or setText throws NullPointerException.
         setContentView(R.layout.activity_fourth_acitvity);
+        BackPressHandler.page = this;
 
         // The banner height is fixed at 50 dp by AdSize.BANNER_HEIGHT_50, whatever the container's
         // own size.

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -19,7 +18,7 @@ import ui.list.adapter.ExerciseAdapter;
  * Screen that shows a titled list of topics for the category index passed in the "key" extra.
  * Category 4 hands off to Surya instead.
  */
-public class ThirdActivity extends l {
+public class ThirdActivity extends AppCompatActivity {
     /**
      * Static, so it holds the index of the most recently created instance and is overwritten on
      * every onCreate.
@@ -96,7 +95,7 @@ public class ThirdActivity extends l {
         // The adapter receives this activity's array, one row per entry in the same order. An
         // empty array gives an empty list.
         ExerciseAdapter adapter = new ExerciseAdapter(this, items);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
