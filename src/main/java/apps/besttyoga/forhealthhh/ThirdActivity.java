@@ -100,6 +100,12 @@ public class ThirdActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Static field, replaced on every onCreate, so it always reflects the last category opened.
      */
