@@ -46,12 +46,12 @@ public class FourthAcitvity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must be declared as a LinearLayout in activity_fourth_acitvity, or this
         // cast throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        textView = (TextView) findViewById(R.id.textview_2);
-        webView = (WebView) findViewById(R.id.web_view);
+        textView = findViewById(R.id.textview_2);
+        webView = findViewById(R.id.web_view);
 
         Intent intent1 = getIntent();
         // Both extras default to 0 when absent, so an intent without them opens category 0, item 0

@@ -44,7 +44,7 @@ public class ThirdActivity extends AppCompatActivity {
         // A missing extra falls back to 0, which opens the first category.
         position = intent.getIntExtra("key", 0);
 
-        recyclerView = (RecyclerView) this.findViewById(R.id.recyclerview1);
+        recyclerView = this.findViewById(R.id.recyclerview1);
         titleView = this.findViewById(R.id.textview_1);
         // The index must be within SecondActivity.exerciseNames, otherwise this throws before any
         // list is built.
