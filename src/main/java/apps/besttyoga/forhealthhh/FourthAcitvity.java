@@ -53,13 +53,13 @@ public class FourthAcitvity extends AppCompatActivity {
         textView = findViewById(R.id.textview_2);
         webView = findViewById(R.id.web_view);
 
-        Intent intent1 = getIntent();
+        Intent intent = getIntent();
         // Both extras default to 0 when absent, so an intent without them opens category 0, item 0
         // (Yoga/0.html) instead of failing. "key2" selects the category and "key1" the item within
         // it. Callers must send them under exactly these names, and swapping the two keys opens a
         // different page without any error.
-        int position2 = intent1.getIntExtra("key2",0);
-        int position1 = intent1.getIntExtra("key1",0);
+        int position2 = intent.getIntExtra("key2",0);
+        int position1 = intent.getIntExtra("key1",0);
 
         // position2 indexes SecondActivity.exerciseNames before any page is chosen. A category
         // outside that array's bounds, negative included, throws ArrayIndexOutOfBoundsException
